@@ -1,0 +1,68 @@
+package solvefen.client.Item;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+
+import solvefen.client.models.clothes.WhispermanHat;
+import solvefen.client.solveFen;
+
+public class ItemWhispermanHat extends ItemArmor
+{
+    /**
+     * par1 is unused. No func_111206_d is called here, so the texture name comes only from the
+     * chained call in DalekMod_Clothes.
+     */
+    public ItemWhispermanHat(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
+    {
+        super(par2EnumArmorMaterial, par3, par4);
+        this.func_77637_a(solveFen.tabClothes);
+    }
+
+    /**
+     * Builds a new WhispermanHat model per call. Slot 0 enables field_78116_c and field_78114_d,
+     * and slot 1 enables field_78112_f and field_78113_g. field_78115_e is on for slots 1 and 2;
+     * field_78123_h and field_78124_i are on for slots 2 and 3.
+     */
+    @SideOnly(Side.CLIENT)
+    public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
+    {
+        WhispermanHat armorModel = new WhispermanHat();
+        if (armorModel != null)
+        {
+            armorModel.field_78116_c.field_78806_j = armorSlot == 0;
+            armorModel.field_78114_d.field_78806_j = armorSlot == 0;
+            armorModel.field_78115_e.field_78806_j = armorSlot == 1 || armorSlot == 2;
+            armorModel.field_78112_f.field_78806_j = armorSlot == 1;
+            armorModel.field_78113_g.field_78806_j = armorSlot == 1;
+            armorModel.field_78123_h.field_78806_j = armorSlot == 2 || armorSlot == 3;
+            armorModel.field_78124_i.field_78806_j = armorSlot == 2 || armorSlot == 3;
+            armorModel.field_78117_n = entityLiving.func_70093_af();
+            armorModel.field_78093_q = entityLiving.func_70115_ae();
+            armorModel.field_78091_s = entityLiving.func_70631_g_();
+            // Set to 1 if func_71124_b(0) returns non-null, otherwise 0.
+            armorModel.field_78120_m = entityLiving.func_71124_b(0) != null ? 1 : 0;
+            if (entityLiving instanceof EntityPlayer)
+            {
+                armorModel.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
+            }
+        }
+        return armorModel;
+    }
+
+    /**
+     * Returns one path regardless of slot or type.
+     */
+    @SideOnly(Side.CLIENT)
+    public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type)
+    {
+        return "solvefen:textures/models/armor/WhisperHat_layer_1.png";
+    }
+
+}
