@@ -1,0 +1,13 @@
+// Stand-in for the game's class cpw.mods.fml.common.eventhandler.Cancelable (Forge Mod Loader): a plain replacement, no real game code.
+package cpw.mods.fml.common.eventhandler;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Inherited;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+@Inherited
+public @interface Cancelable {}

@@ -1,0 +1,14 @@
+// Stand-in for the game's class net.minecraft.entity.item.EntityTNTPrimed (Minecraft 1.7.10): a plain replacement, no real game code.
+package net.minecraft.entity.item;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityTNTPrimed extends Entity
+{
+	public EntityTNTPrimed(World world)
+	{
+		super(world);
+		func_70105_a(0.5F, 0.5F);
+	}
+}

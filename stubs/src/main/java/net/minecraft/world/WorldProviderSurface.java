@@ -1,0 +1,11 @@
+// Stand-in for the game's class net.minecraft.world.WorldProviderSurface (Minecraft 1.7.10): a plain replacement, no real game code.
+package net.minecraft.world;
+
+public class WorldProviderSurface extends WorldProvider
+{
+	@Override
+	public String func_80007_l()
+	{
+		return "Overworld";
+	}
+}

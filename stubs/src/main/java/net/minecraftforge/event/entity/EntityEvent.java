@@ -1,0 +1,16 @@
+// Stand-in for the game's class net.minecraftforge.event.entity.EntityEvent (Forge): a plain replacement, no real game code.
+package net.minecraftforge.event.entity;
+
+import cpw.mods.fml.common.eventhandler.Event;
+
+import net.minecraft.entity.Entity;
+
+public class EntityEvent extends Event
+{
+	public final Entity entity;
+
+	public EntityEvent(Entity entity)
+	{
+		this.entity = entity;
+	}
+}
