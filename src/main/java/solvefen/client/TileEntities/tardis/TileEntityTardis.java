@@ -116,13 +116,11 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 					if(beam instanceof EntityLaser) {
 						this.field_145850_b.func_72869_a("reddust", beam.field_70165_t, beam.field_70163_u, beam.field_70161_v, 1D, 1D, 1D);
 						beam.func_70106_y();
-						LaserList.remove(beam);
 					}
 					//Keep out intruders with arrows
 					if(beam instanceof EntityArrow) {
 						this.field_145850_b.func_72869_a("reddust", beam.field_70165_t, beam.field_70163_u, beam.field_70161_v, 1D, 1D, 1D);
 						beam.func_70106_y();
-						LaserList.remove(beam);
 					}
 					//Keep out intruders with TNT
 					if(beam instanceof EntityTNTPrimed) {
@@ -135,7 +133,6 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 							this.field_145850_b.func_72869_a("reddust", beam.field_70165_t-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70161_v+this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
 						}
 						beam.func_70106_y();
-						LaserList.remove(beam);
 					}
 				}
 			}
