@@ -9,6 +9,5 @@ public class Blocks
 {
 	public static final Block field_150350_a = new BlockAir() {};
 	public static final Block field_150348_b = new Block(Material.field_151576_e) {};
-	public static final Block field_150347_e = new Block(Material.field_151576_e) {};
 	public static final Block field_150484_ah = new Block(Material.field_151573_f) {};
 }

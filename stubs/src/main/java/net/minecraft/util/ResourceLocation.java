@@ -18,11 +18,6 @@ public class ResourceLocation
 		return resourcePath;
 	}
 
-	public String func_110624_b()
-	{
-		return resourceDomain;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -1,7 +1,6 @@
 // Stand-in for the game's class net.minecraftforge.common.ForgeChunkManager (Forge): a plain replacement, no real game code.
 package net.minecraftforge.common;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -15,7 +14,6 @@ import net.minecraft.world.World;
 public class ForgeChunkManager
 {
 	private static final Map<Object, LoadingCallback> callbacks = new HashMap<Object, LoadingCallback>();
-	private static final List<Ticket> tickets = new ArrayList<Ticket>();
 
 	public enum Type { NORMAL, ENTITY }
 
@@ -27,13 +25,11 @@ public class ForgeChunkManager
 	public static class Ticket
 	{
 		public final World world;
-		private final Object mod;
-		private final NBTTagCompound modData = new NBTTagCompound();
+			private final NBTTagCompound modData = new NBTTagCompound();
 		private final Set<ChunkCoordIntPair> chunks = new LinkedHashSet<ChunkCoordIntPair>();
 
-		private Ticket(Object mod, World world)
+		private Ticket(World world)
 		{
-			this.mod = mod;
 			this.world = world;
 		}
 
@@ -63,9 +59,7 @@ public class ForgeChunkManager
 			System.out.println("The mod " + mod + " has not registered a LoadingCallback");
 			return null;
 		}
-		Ticket ticket = new Ticket(mod, world);
-		tickets.add(ticket);
-		return ticket;
+		return new Ticket(world);
 	}
 
 	public static void forceChunk(Ticket ticket, ChunkCoordIntPair chunk)
@@ -81,28 +75,6 @@ public class ForgeChunkManager
 		if (ticket != null)
 		{
 			ticket.chunks.clear();
-			tickets.remove(ticket);
-		}
-	}
-
-	/**
-	 * Reloads a world's tickets as after a restart: their chunks are unforced and each mod's
-	 * callback gets its tickets back.
-	 */
-	public static void loadWorld(World world)
-	{
-		for (Map.Entry<Object, LoadingCallback> entry : callbacks.entrySet())
-		{
-			List<Ticket> loaded = new ArrayList<Ticket>();
-			for (Ticket ticket : tickets)
-			{
-				if (ticket.world == world && ticket.mod == entry.getKey())
-				{
-					ticket.chunks.clear();
-					loaded.add(ticket);
-				}
-			}
-			entry.getValue().ticketsLoaded(loaded, world);
 		}
 	}
 }

@@ -4,5 +4,4 @@ package net.minecraft.client.settings;
 public class GameSettings
 {
 	public KeyBinding[] field_74324_K = new KeyBinding[0];
-	public String field_74363_ab = "en_US";
 }

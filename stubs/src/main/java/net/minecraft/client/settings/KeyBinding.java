@@ -11,7 +11,6 @@ public class KeyBinding
 {
 	private static final List<KeyBinding> field_74516_a = new ArrayList<KeyBinding>();
 	private final String field_74515_c;
-	private final String field_151471_f;
 	private final int field_74512_d;
 	private int field_151474_i;
 
@@ -19,7 +18,6 @@ public class KeyBinding
 	{
 		field_74515_c = description;
 		field_74512_d = keyCode;
-		field_151471_f = category;
 		field_74516_a.add(this);
 	}
 
