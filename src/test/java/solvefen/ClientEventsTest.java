@@ -174,8 +174,8 @@ public class ClientEventsTest
 	@Test
 	public void overlaysShowInTheirDimensionsOnlyWithNoScreenOpen()
 	{
-		int[] dims = {solveFen.didDalekMod, solveFen.didMinecraftInfdev, solveFen.didBeta, solveFen.didMinecraftXBox, 0, solveFen.didMoon, solveFen.didTardis};
-		String[] shown = {"[0.30, " + Game.mc.field_71426_K + "]", "[Minecraft Infdev]", "[Minecraft Beta 1.2_02]", "[Crafting, Inventory]", "[]", "[]", "[]"};
+		int[] dims = {solveFen.didDalekMod, solveFen.didMinecraftInfdev, solveFen.didBeta, solveFen.didMinecraftXBox, 0, solveFen.didMoon};
+		String[] shown = {"[0.30, " + Game.mc.field_71426_K + "]", "[Minecraft Infdev]", "[Minecraft Beta 1.2_02]", "[Crafting, Inventory]", "[]", "[]"};
 		int depth = GL11.matrixDepth;
 		for (int i = 0; i < dims.length; i++)
 		{

@@ -21,8 +21,8 @@ public class StartTest
 	public void loadingRegistersWhatTheJobsNeedAndTheClientGetsTheServersDimensions()
 	{
 		Game.tick(1);
-		assertEquals(13 + 2 + 6, GameRegistry.items.size()); // clothes, credit and ingot, the blocks' items
-		assertEquals(6, GameRegistry.blocks.size());
+		assertEquals(13 + 2 + 7, GameRegistry.items.size()); // clothes, credit and ingot, the blocks' items
+		assertEquals(7, GameRegistry.blocks.size());
 		assertEquals(4, GameRegistry.tileEntities.size());
 		assertEquals(5, EntityRegistry.entities.size());
 		assertEquals(10, solveFen.packetManager.packets.size());

@@ -6,7 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -15,7 +14,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.WorldServer;
-import net.minecraft.world.storage.WorldInfo;
 
 import org.junit.After;
 import org.junit.Test;
@@ -23,7 +21,6 @@ import org.lwjgl.input.Keyboard;
 
 import solvefen.client.A_Main.DalekMod_TardisGuiLocations;
 import solvefen.client.GUI.GuiDialogBox;
-import solvefen.client.GUI.GuiHandler;
 import solvefen.client.GUI.GuiTardis;
 import solvefen.client.GUI.GuiTardisCoordTravel;
 import solvefen.client.GUI.planets.GuiPlanets_Obj;
@@ -40,6 +37,7 @@ public class TardisTravelTest
 	public void back()
 	{
 		Game.mc.func_147108_a(null);
+		Game.mc.field_71442_b.creative = false;
 		if (Game.player().field_71093_bK != 0)
 		{
 			MinecraftServer.func_71276_C().func_71203_ab().transferPlayerToDimension(Game.player(), 0, new TardisTeleporter(0, 0, 64, 0));
@@ -64,9 +62,11 @@ public class TardisTravelTest
 		return (TileEntityTardis)w.func_147438_o(x, 64, z);
 	}
 
+	/** B pressed in creative. */
 	private static GuiTardis open()
 	{
-		Game.mc.field_71439_g.openGui(solveFen.instance, GuiHandler.GUI_TARDIS, Game.mc.field_71441_e, 0, 0, 0);
+		Game.mc.field_71442_b.creative = true;
+		Game.key(Keyboard.KEY_B, 'b');
 		return (GuiTardis)Game.mc.field_71462_r;
 	}
 
@@ -128,59 +128,43 @@ public class TardisTravelTest
 	}
 
 	@Test
-	public void theBKeyOpensGuiTardisWhichSelectsDrawsAndAnimates()
+	public void theBKeyOpensGuiTardisInsideInCreativeOrWithCommandsAndItSelectsDrawsAndAnimates()
 	{
-		EntityClientPlayerMP c = Game.mc.field_71439_g;
-		int dim = c.field_71093_bK;
-		WorldInfo info = Game.mc.field_71441_e.func_72912_H();
-		try
+		assertNull(open());
+		walkIn(2200, 2200);
+		Game.mc.field_71442_b.creative = false;
+		Game.key(Keyboard.KEY_B, 'b');
+		assertNull(Game.mc.field_71462_r);
+		assertNotNull(open());
+		Game.mc.func_147108_a(null);
+		Game.mc.field_71442_b.creative = false;
+		Game.mc.field_71441_e.func_72912_H().allowCommands = true;
+		Game.key(Keyboard.KEY_B, 'b');
+		GuiTardis g = (GuiTardis)Game.mc.field_71462_r;
+		Game.key(Keyboard.KEY_B, 'b');
+		assertSame(g, Game.mc.field_71462_r);
+		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76The End, The End, Nether, Tardis,"));
+		for (int i = 0; i < 3; i++)
 		{
-			c.field_71093_bK = solveFen.didDalekMod;
-			Game.key(Keyboard.KEY_B, 'b');
-			assertNull(Game.mc.field_71462_r);
-			Game.mc.field_71442_b.creative = true;
-			c.field_71093_bK = 0;
-			Game.key(Keyboard.KEY_B, 'b');
-			assertNull(Game.mc.field_71462_r);
-			c.field_71093_bK = solveFen.didDalekMod;
-			Game.key(Keyboard.KEY_B, 'b');
-			assertTrue(Game.mc.field_71462_r instanceof GuiTardis);
-			Game.mc.func_147108_a(null);
-			Game.mc.field_71442_b.creative = false;
-			info.allowCommands = true;
-			Game.key(Keyboard.KEY_B, 'b');
-			GuiTardis g = (GuiTardis)Game.mc.field_71462_r;
-			Game.key(Keyboard.KEY_B, 'b');
-			assertSame(g, Game.mc.field_71462_r);
-			assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76The End, The End, Nether, Tardis,"));
-			for (int i = 0; i < 3; i++)
-			{
-				Game.click(300, 55);
-			}
-			assertFalse(g.buttonUp.field_146124_l);
-			assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Overworld, Overworld, Nether,"));
-			for (int i = 0; i < 4; i++)
-			{
-				Game.click(300, 165);
-			}
-			assertFalse(g.buttonDown.field_146124_l);
-			assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Tardis, Tardis, The End,"));
-			g.rand = new Random(1);
-			boolean came = false, went = false;
-			for (int i = 0; i < 1500; i++)
-			{
-				Game.mc.func_71407_l();
-				came |= !g.meteors.isEmpty();
-				went |= came && g.meteors.isEmpty();
-			}
-			assertTrue(came && went && g.stars.size() > 0 && g.stars.size() <= 160);
+			Game.click(300, 55);
 		}
-		finally
+		assertFalse(g.buttonUp.field_146124_l);
+		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Overworld, Overworld, Nether,"));
+		for (int i = 0; i < 4; i++)
 		{
-			c.field_71093_bK = dim;
-			info.allowCommands = false;
-			Game.mc.field_71442_b.creative = false;
+			Game.click(300, 165);
 		}
+		assertFalse(g.buttonDown.field_146124_l);
+		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Tardis, Tardis, The End,"));
+		g.rand = new Random(1);
+		boolean came = false, went = false;
+		for (int i = 0; i < 1500; i++)
+		{
+			Game.mc.func_71407_l();
+			came |= !g.meteors.isEmpty();
+			went |= came && g.meteors.isEmpty();
+		}
+		assertTrue(came && went && g.stars.size() > 0 && g.stars.size() <= 160);
 	}
 
 	@Test
@@ -201,6 +185,13 @@ public class TardisTravelTest
 		Game.tick(300);
 		assertSame(Blocks.field_150350_a, Game.world(0).func_147439_a(2000, 64, 2000));
 		assertFalse(t.isRemat());
+		assertTrue(Game.mc.func_147118_V().played.contains("solvefen:dalek.tardisDemat"));
+		EntityPlayerMP p = Game.player();
+		assertNull(Game.world(solveFen.didTardis).func_147439_a(51, 63, 86).func_149668_a(p.field_70170_p, 51, 63, 86));
+		p.func_70634_a(51.5, 62, 86.5); // out through the interior door, to the front of the TARDIS (rotation 4: z - 1)
+		Game.tick(1);
+		assertSame(nether, p.field_70170_p);
+		assertEquals("-1 2000.5 2.0 1999.5", Game.mc.field_71439_g.field_71093_bK + " " + p.field_70165_t + " " + p.field_70163_u + " " + p.field_70161_v);
 	}
 
 	@Test

@@ -33,6 +33,7 @@ import solvefen.client.TileEntities.tardis.TileEntityTardis;
 import solvefen.client.block.BlockDMStairs;
 import solvefen.client.block.BlockRailing;
 import solvefen.client.block.BlockRoundThings;
+import solvefen.client.block.BlockTardisDoorsInterior;
 import solvefen.client.block.TileEntityBlocks.BlockBookshelf;
 import solvefen.client.block.TileEntityBlocks.BlockTardis;
 import solvefen.client.creativeTab.CreativeTabBuilding;
@@ -72,7 +73,7 @@ public class solveFen
 	public static int didMoon = 21;
 	public static int didMars = 22;
 	public static int didEuropa = 23;
-	public static int didDalekMod = 24;
+	public static int didDalekMod = didTardis;
 	public static int didMinecraftXBox = 25;
 	public static int didMinecraftInfdev = 26;
 	public static int didBeta = 27;
@@ -80,7 +81,7 @@ public class solveFen
 	public static Item iFEZ, iGasMask, iScarf4th, iHat7th, iBowTie, iBlackGlasses, iGlasses3D, iDrHatFirst, iDrCloakThird, iColinCoat, iDalekD, iTopHat, iAcesJacket;
 	public static Item iCredit, iDalekaniumIngot;
 
-	public static Block bTardisBlock, bBookshelf, bClassicBrick, bRoundThings, bClassicBrickStairs, bRailing;
+	public static Block bTardisBlock, bBookshelf, bClassicBrick, bRoundThings, bClassicBrickStairs, bRailing, bTardisDoorsInteriorBlock;
 
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event)
@@ -115,7 +116,8 @@ public class solveFen
 		bRoundThings = Utils.InitB(new BlockRoundThings(Material.field_151576_e), tabTardisBlocks, "roundThings", null);
 		bClassicBrickStairs = Utils.InitB(new BlockDMStairs("classicBrickStairs", bClassicBrick), tabTardisBlocks, "classicBrickStairs");
 		bRailing = Utils.InitB(new BlockRailing("solvefen:railing", "solvefen:railing_top", Material.field_151573_f, true), tabTardisBlocks, "railing", null);
-		for (Block block : new Block[] {bTardisBlock, bBookshelf, bClassicBrick, bRoundThings, bClassicBrickStairs, bRailing})
+		bTardisDoorsInteriorBlock = Utils.InitB(new BlockTardisDoorsInterior(), null, "tardisDoorsInterior");
+		for (Block block : new Block[] {bTardisBlock, bBookshelf, bClassicBrick, bRoundThings, bClassicBrickStairs, bRailing, bTardisDoorsInteriorBlock})
 		{
 			GameRegistry.registerBlock(block, block.func_149739_a().substring("tile.".length()));
 		}

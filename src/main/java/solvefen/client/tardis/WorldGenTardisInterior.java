@@ -7,11 +7,13 @@ import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenerator;
 
 import solvefen.client.Utils;
+import solvefen.client.solveFen;
 
 /**
- * A closed stone room, 7 x 6 x 7 with its corner at the given position. The floor is the bottom
- * layer, so the cells from (x + 1, y + 1, z + 1) to (x + 5, y + 4, z + 5) are air; for type 0
- * (corner 48, 61, 80) the door position 51, 62, 83 is the middle of the floor's top.
+ * A stone room, 7 x 6 x 7 with its corner at the given position. The floor is the bottom layer,
+ * so the cells from (x + 1, y + 1, z + 1) to (x + 5, y + 4, z + 5) are air; for type 0 (corner
+ * 48, 61, 80) the door position 51, 62, 83 is the middle of the floor's top. The interior door,
+ * two high, stands in the middle of the wall at z + 6, on the floor.
  */
 public class WorldGenTardisInterior extends WorldGenerator
 {
@@ -33,6 +35,8 @@ public class WorldGenTardisInterior extends WorldGenerator
 				}
 			}
 		}
+		Utils.setBlock(world, x + SIZE_X / 2, y + 1, z + SIZE_Z - 1, solveFen.bTardisDoorsInteriorBlock);
+		Utils.setBlock(world, x + SIZE_X / 2, y + 2, z + SIZE_Z - 1, solveFen.bTardisDoorsInteriorBlock);
 		return true;
 	}
 }

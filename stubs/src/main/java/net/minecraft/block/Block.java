@@ -139,10 +139,15 @@ public class Block
 
 	public void func_149670_a(World world, int x, int y, int z, Entity entity) {}
 
+	public AxisAlignedBB func_149668_a(World world, int x, int y, int z)
+	{
+		return AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
+	}
+
 	public void func_149743_a(World world, int x, int y, int z, AxisAlignedBB mask, List list, Entity entity)
 	{
-		AxisAlignedBB box = AxisAlignedBB.func_72330_a(x + field_149759_B, y + field_149760_C, z + field_149754_D, x + field_149755_E, y + field_149756_F, z + field_149757_G);
-		if (mask.func_72326_a(box))
+		AxisAlignedBB box = func_149668_a(world, x, y, z);
+		if (box != null && mask.func_72326_a(box))
 		{
 			list.add(box);
 		}
