@@ -97,20 +97,20 @@ public class BlocksAndClothesTest
 	@Test
 	public void theDalekCostumeAsAHelmetMakesItsWearerInvisibleAndElsewhereTakesThatAway()
 	{
-		EntityPlayerMP p = Game.player();
+		EntityPlayer p = Game.mc.field_71439_g;
 		try
 		{
 			p.func_70062_b(4, new ItemStack(iDalekD));
-			Game.tick(1);
+			Game.mc.func_71407_l();
 			assertTrue(p.func_82165_m(14));
 			p.func_70062_b(3, new ItemStack(iDalekD));
 			p.func_70062_b(4, new ItemStack(iFEZ));
-			Game.tick(1);
+			Game.mc.func_71407_l();
 			assertFalse(p.func_82165_m(14));
 			p.func_70062_b(4, new ItemStack(iDalekD));
-			Game.tick(1);
+			Game.mc.func_71407_l();
 			p.func_70062_b(4, null);
-			Game.tick(1);
+			Game.mc.func_71407_l();
 			assertFalse(p.func_82165_m(14));
 		}
 		finally
@@ -138,7 +138,7 @@ public class BlocksAndClothesTest
 		for (int meta = 0; meta < 12; meta++)
 		{
 			assertEquals(meta, variants.get(meta).func_77960_j());
-			((ItemBlock)Item.func_150898_a(round)).placeBlockAt(variants.get(meta), Game.player(), w, 4200 + meta, 64, 4200, 1, 0, 0, 0, meta);
+			((ItemBlock)Item.func_150898_a(round)).func_77648_a(variants.get(meta), Game.player(), w, 4200 + meta, 63, 4200, 1, 0, 0, 0); // on top of the block below
 			assertEquals(meta, round.func_149692_a(w.func_72805_g(4200 + meta, 64, 4200)));
 			assertSame(variants.get(meta).func_77973_b(), round.func_149650_a(meta, new Random(), 0));
 		}

@@ -4,6 +4,7 @@ import static java.util.Collections.frequency;
 import static org.junit.Assert.*;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,13 +16,13 @@ import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RendererLivingEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIArrowAttack;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
-import net.minecraft.init.Blocks;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -42,25 +43,21 @@ import solvefen.client.render.RenderDavros;
 
 public class MobsTest
 {
-	/** Spawns e at x, 64, z facing +z; in a server world a block stands in its view 30 ahead. */
+	/** Spawns e at x, 64, z facing +z, with nothing in its view. */
 	private static <T extends Entity> T spawn(World w, T e, int x, int z)
 	{
 		e.func_70012_b(x + 0.5, 64, z + 0.5, 0, 0);
-		if (!w.field_72995_K)
-		{
-			w.func_147449_b(x, 65, z + 30, Blocks.field_150484_ah);
-		}
 		w.func_72838_d(e);
 		return e;
 	}
 
-	/** The explosions made at the block a TV21 at 4000, 64, 4000 looks at. */
+	/** The explosions made at the far end (200) of the look of a TV21 at 4000, 64, 4000. */
 	private static int booms(World w)
 	{
 		int n = 0;
 		for (double[] e : w.explosions)
 		{
-			n += Arrays.equals(e, new double[] {4000, 65, 4030, 10}) ? 1 : 0;
+			n += Arrays.equals(e, new double[] {4000, 65, 4200, 10}) ? 1 : 0;
 		}
 		return n;
 	}
@@ -75,7 +72,7 @@ public class MobsTest
 	}
 
 	@Test
-	public void tv21HasItsStatsSingsOnceSetsTheBossBarOnTheClientExplodesOnTheServerAndDrops() throws Exception
+	public void tv21HasItsStatsSingsOnceSetsTheBossBarOnTheClientExplodesOnTheServerDropsAndDies() throws Exception
 	{
 		World w = Game.world(0), c = Game.mc.field_71441_e;
 		EntityTV21Dalek d = spawn(w, new EntityTV21Dalek(w), 4000, 4000);
@@ -93,15 +90,14 @@ public class MobsTest
 		assertEquals(0, BossStatus.field_82826_b);
 		booms = booms(w) - booms;
 		assertTrue(booms + " of 100", booms > 25 && booms < 75);
-		// client world: boss bar, no ray trace (no block in view there), no explosion
+		// client world, by a client tick: boss bar, no explosion
 		EntityTV21Dalek cd = spawn(c, new EntityTV21Dalek(c), 4000, 4000);
-		c.func_72939_s();
-		c.field_72996_f.remove(cd);
+		Game.mc.func_71407_l();
 		assertEquals(100, BossStatus.field_82826_b);
 		assertEquals("EntityTV21Dalek", BossStatus.field_82827_c);
 		assertEquals(0, c.explosions.size());
+		cd.func_70106_y();
 		d.func_70097_a(new DamageSource("generic"), 400);
-		d.func_70106_y();
 		List<EntityItem> drops = w.func_72872_a(EntityItem.class, d.func_70046_E().func_72314_b(1, 1, 1));
 		assertEquals(2, drops.size());
 		assertSame(solveFen.iCredit, drops.get(0).func_92059_d().func_77973_b());
@@ -109,12 +105,17 @@ public class MobsTest
 		assertSame(solveFen.iDalekaniumIngot, drops.get(1).func_92059_d().func_77973_b());
 		assertEquals(12, drops.get(1).func_92059_d().field_77994_a);
 		for (EntityItem i : drops) i.func_70106_y();
+		Game.tick(19);
+		assertTrue(w.field_72996_f.contains(d));
 		Game.tick(1);
+		assertFalse(w.field_72996_f.contains(d));
 	}
 
 	@Test
-	public void everyDaleksLaserFliesStraightToItsTargetAndHurtsOnlyIt()
+	public void everyDalekRunsItsAiAndItsLaserFliesStraightToItsTargetAndHurtsOnlyIt() throws Exception
 	{
+		Method ai = EntityLivingBase.class.getDeclaredMethod("func_70650_aV");
+		ai.setAccessible(true);
 		World w = Game.world(0);
 		int x = 4050;
 		for (EntityDalekBaseClass d : new EntityDalekBaseClass[] {new EntityDalekAPIDalek1(w), new EntityTV21Dalek(w)})
@@ -123,6 +124,7 @@ public class MobsTest
 			EntityAuton t = spawn(w, new EntityAuton(w), x, 4008);
 			assertTrue(has(d.field_70714_bg, EntityAIArrowAttack.class));
 			assertTrue(has(d.field_70715_bh, EntityAINearestAttackableTarget.class));
+			assertEquals(true, ai.invoke(d));
 			d.func_82196_d(t, 1.0F);
 			List<?> lasers = w.func_72872_a(EntityLaser.class, d.func_70046_E());
 			assertEquals(1, lasers.size());

@@ -34,6 +34,7 @@ import solvefen.client.block.BlockDMStairs;
 import solvefen.client.block.BlockRailing;
 import solvefen.client.block.BlockRoundThings;
 import solvefen.client.block.BlockTardisDoorsInterior;
+import solvefen.client.block.ItemBlockRoundThings;
 import solvefen.client.block.TileEntityBlocks.BlockBookshelf;
 import solvefen.client.block.TileEntityBlocks.BlockTardis;
 import solvefen.client.creativeTab.CreativeTabBuilding;
@@ -117,10 +118,11 @@ public class solveFen
 		bClassicBrickStairs = Utils.InitB(new BlockDMStairs("classicBrickStairs", bClassicBrick), tabTardisBlocks, "classicBrickStairs");
 		bRailing = Utils.InitB(new BlockRailing("solvefen:railing", "solvefen:railing_top", Material.field_151573_f, true), tabTardisBlocks, "railing", null);
 		bTardisDoorsInteriorBlock = Utils.InitB(new BlockTardisDoorsInterior(), null, "tardisDoorsInterior");
-		for (Block block : new Block[] {bTardisBlock, bBookshelf, bClassicBrick, bRoundThings, bClassicBrickStairs, bRailing, bTardisDoorsInteriorBlock})
+		for (Block block : new Block[] {bTardisBlock, bBookshelf, bClassicBrick, bClassicBrickStairs, bRailing, bTardisDoorsInteriorBlock})
 		{
 			GameRegistry.registerBlock(block, block.func_149739_a().substring("tile.".length()));
 		}
+		GameRegistry.registerBlock(bRoundThings, ItemBlockRoundThings.class, "roundThings");
 	}
 
 	@Mod.EventHandler

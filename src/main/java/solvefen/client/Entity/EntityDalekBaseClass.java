@@ -24,6 +24,15 @@ public class EntityDalekBaseClass extends EntityMob implements IRangedAttackMob
 	}
 
 	/**
+	 * The game runs the task lists above only for a mob that returns true.
+	 */
+	@Override
+	protected boolean func_70650_aV()
+	{
+		return true;
+	}
+
+	/**
 	 * Fires a laser from this Dalek straight at the target's upper body.
 	 */
 	@Override

@@ -109,7 +109,7 @@ public class Minecraft
 
 	/**
 	 * One client tick: the open screen takes the input and updates, or the key bindings take the
-	 * keys; background music asks to play now and then.
+	 * keys; unless a screen pauses the game, the world's entities update.
 	 */
 	public void func_71407_l()
 	{
@@ -129,6 +129,10 @@ public class Minecraft
 				KeyBinding.func_74507_a(Keyboard.getEventKey());
 				FMLCommonHandler.instance().bus().post(new InputEvent.KeyInputEvent());
 			}
+		}
+		if (field_71441_e != null && (field_71462_r == null || !field_71462_r.func_73868_f()))
+		{
+			field_71441_e.func_72939_s();
 		}
 		if (musicTimer++ % 100 == 0)
 		{

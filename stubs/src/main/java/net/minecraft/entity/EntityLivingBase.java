@@ -24,6 +24,7 @@ public abstract class EntityLivingBase extends Entity
 	protected final Map<Integer, PotionEffect> field_70713_bf = new HashMap<Integer, PotionEffect>();
 	private final ItemStack[] field_82182_bS = new ItemStack[5];
 	private float health;
+	public int field_70725_aQ;
 
 	public EntityLivingBase(World world)
 	{
@@ -103,6 +104,10 @@ public abstract class EntityLivingBase extends Entity
 			return;
 		}
 		super.func_70071_h_();
+		if (health <= 0.0F)
+		{
+			func_70609_aI();
+		}
 		for (Iterator<PotionEffect> it = field_70713_bf.values().iterator(); it.hasNext();)
 		{
 			if (!it.next().func_76455_a())
@@ -113,7 +118,26 @@ public abstract class EntityLivingBase extends Entity
 		func_70636_d();
 	}
 
+	/**
+	 * Counts the death time; 20 updates after dying the entity is set dead.
+	 */
+	protected void func_70609_aI()
+	{
+		if (++field_70725_aQ == 20)
+		{
+			func_70106_y();
+		}
+	}
+
 	public void func_70636_d() {}
+
+	/**
+	 * Only a mob that returns true runs its AI task lists in the game; no AI runs here.
+	 */
+	protected boolean func_70650_aV()
+	{
+		return false;
+	}
 
 	protected void func_70664_aZ()
 	{
@@ -132,7 +156,8 @@ public abstract class EntityLivingBase extends Entity
 	}
 
 	/**
-	 * The first block that is not air along the look, or null within the distance.
+	 * The first block that is not air along the look or, as the game's ray trace does, the last
+	 * cell it passed through.
 	 */
 	public MovingObjectPosition func_70614_a(double distance, float partialTicks)
 	{
@@ -141,17 +166,18 @@ public abstract class EntityLivingBase extends Entity
 		double lookX = Math.sin(yaw) * -Math.cos(pitch);
 		double lookY = Math.sin(pitch);
 		double lookZ = Math.cos(yaw) * -Math.cos(pitch);
+		int x = 0, y = 0, z = 0;
 		for (double d = 0.0D; d <= distance; d += 0.05D)
 		{
-			int x = MathHelper.func_76128_c(field_70165_t + lookX * d);
-			int y = MathHelper.func_76128_c(field_70163_u + func_70047_e() + lookY * d);
-			int z = MathHelper.func_76128_c(field_70161_v + lookZ * d);
+			x = MathHelper.func_76128_c(field_70165_t + lookX * d);
+			y = MathHelper.func_76128_c(field_70163_u + func_70047_e() + lookY * d);
+			z = MathHelper.func_76128_c(field_70161_v + lookZ * d);
 			if (field_70170_p.func_147439_a(x, y, z) != net.minecraft.init.Blocks.field_150350_a)
 			{
-				return new MovingObjectPosition(x, y, z);
+				break;
 			}
 		}
-		return null;
+		return new MovingObjectPosition(x, y, z);
 	}
 
 	public void func_70690_d(PotionEffect effect)

@@ -33,6 +33,14 @@ public class Item
 		return null;
 	}
 
+	/**
+	 * The metadata a block item places for a stack's damage.
+	 */
+	public int func_77647_b(int damage)
+	{
+		return 0;
+	}
+
 	public Item func_77655_b(String name)
 	{
 		field_77774_bZ = name;

@@ -15,6 +15,18 @@ public class ItemBlock extends Item
 	}
 
 	/**
+	 * A use on a block's face places this item's block in the cell beside that face, with the
+	 * metadata this item gives for the stack's damage.
+	 */
+	public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ)
+	{
+		x += side == 4 ? -1 : side == 5 ? 1 : 0;
+		y += side == 0 ? -1 : side == 1 ? 1 : 0;
+		z += side == 2 ? -1 : side == 3 ? 1 : 0;
+		return placeBlockAt(stack, player, world, x, y, z, side, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()));
+	}
+
+	/**
 	 * Sets the block, then lets it know who placed it, as the game does when a player places one.
 	 */
 	public boolean placeBlockAt(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ, int metadata)

@@ -21,13 +21,26 @@ public class GameRegistry
 		return item;
 	}
 
-	/**
-	 * Registers the block with its ItemBlock, so Item.func_150898_a finds it.
-	 */
 	public static Block registerBlock(Block block, String name)
 	{
+		return registerBlock(block, ItemBlock.class, name);
+	}
+
+	/**
+	 * Registers the block with an item of the given class, made by its constructor that takes the
+	 * block, so Item.func_150898_a finds it.
+	 */
+	public static Block registerBlock(Block block, Class<? extends ItemBlock> itemclass, String name)
+	{
+		try
+		{
+			items.put(name, itemclass.getConstructor(Block.class).newInstance(block));
+		}
+		catch (Exception e)
+		{
+			throw new RuntimeException(e);
+		}
 		blocks.put(name, block);
-		items.put(name, new ItemBlock(block));
 		return block;
 	}
 
