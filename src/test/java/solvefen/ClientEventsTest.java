@@ -214,7 +214,7 @@ public class ClientEventsTest
 		{
 			Game.mc.func_71407_l();
 		}
-		assertFalse(heard.toString(), heard.toString().contains("music"));
+		assertEquals("[]", heard.toString()); // the music ticker's music is stopped; GuiTardis's sound plays (TardisTravelTest)
 	}
 
 	@SuppressWarnings("unchecked")

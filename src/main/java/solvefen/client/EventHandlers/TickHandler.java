@@ -6,6 +6,7 @@ import cpw.mods.fml.common.gameevent.InputEvent;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.audio.SoundCategory;
 import net.minecraft.client.gui.GuiMainMenu;
 import net.minecraft.client.gui.inventory.GuiInventory;
 import net.minecraft.entity.EntityLivingBase;
@@ -13,7 +14,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
-import net.minecraftforge.client.event.sound.PlayBackgroundMusicEvent;
+import net.minecraftforge.client.event.sound.PlaySoundEvent17;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 import net.minecraftforge.event.entity.living.LivingDeathEvent;
 
@@ -306,10 +307,13 @@ public class TickHandler
         
         
         @SubscribeEvent
-        public void soundEvent(PlayBackgroundMusicEvent event)
+        public void soundEvent(PlaySoundEvent17 event)
         {
-        	// Cancels every background music event unconditionally.
-        	event.setCanceled(true);
-        	System.out.println("asd");
+        	// Stops every music sound; other sounds play.
+        	if (event.category == SoundCategory.MUSIC)
+        	{
+        		event.result = null;
+        		System.out.println("asd");
+        	}
         }
 }

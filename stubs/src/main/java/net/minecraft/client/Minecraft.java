@@ -23,7 +23,6 @@ import net.minecraft.client.settings.KeyBinding;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.Session;
 import net.minecraftforge.client.event.RenderWorldLastEvent;
-import net.minecraftforge.client.event.sound.PlayBackgroundMusicEvent;
 import net.minecraftforge.common.MinecraftForge;
 
 import org.lwjgl.input.Keyboard;
@@ -109,7 +108,8 @@ public class Minecraft
 
 	/**
 	 * One client tick: the open screen takes the input and updates, or the key bindings take the
-	 * keys; unless a screen pauses the game, the world's entities update.
+	 * keys; unless a screen pauses the game, the world's entities update; the music ticker plays
+	 * music through the sound handler now and then.
 	 */
 	public void func_71407_l()
 	{
@@ -136,11 +136,7 @@ public class Minecraft
 		}
 		if (musicTimer++ % 100 == 0)
 		{
-			ResourceLocation music = new ResourceLocation("minecraft:music.game");
-			if (!MinecraftForge.EVENT_BUS.post(new PlayBackgroundMusicEvent(music)))
-			{
-				field_147127_av.func_147682_a(PositionedSoundRecord.func_147674_a(music, 1.0F));
-			}
+			field_147127_av.func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("minecraft:music.game"), 1.0F));
 		}
 		FMLCommonHandler.instance().bus().post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}

@@ -4,8 +4,12 @@ package net.minecraft.client.audio;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraftforge.client.event.sound.PlaySoundEvent17;
+import net.minecraftforge.common.MinecraftForge;
+
 /**
- * Plays nothing; keeps the sounds asked for, for a run to read.
+ * Plays nothing; keeps the sounds that would play, for a run to read. Each sound first goes to
+ * PlaySoundEvent17 with its category: the game's music.* sounds are music.
  */
 public class SoundHandler
 {
@@ -13,6 +17,12 @@ public class SoundHandler
 
 	public void func_147682_a(ISound sound)
 	{
-		played.add(sound.func_147650_b().toString());
+		SoundCategory category = sound.func_147650_b().toString().startsWith("minecraft:music.") ? SoundCategory.MUSIC : SoundCategory.MASTER;
+		PlaySoundEvent17 event = new PlaySoundEvent17(sound, category);
+		MinecraftForge.EVENT_BUS.post(event);
+		if (event.result != null)
+		{
+			played.add(event.result.func_147650_b().toString());
+		}
 	}
 }
