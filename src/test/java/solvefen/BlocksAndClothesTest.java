@@ -17,6 +17,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -77,7 +78,7 @@ public class BlocksAndClothesTest
 				p.on = slot % 2 == 0;
 				p.func_70062_b(0, p.on ? new ItemStack(item) : null);
 				ModelBiped m = item.getArmorModel(p, null, slot);
-				assertNotSame(m, item.getArmorModel(p, null, slot));
+				assertSame(m, item.getArmorModel(p, null, slot));
 				String shown = "";
 				for (ModelRenderer r : new ModelRenderer[] {m.field_78116_c, m.field_78114_d, m.field_78115_e, m.field_78112_f, m.field_78113_g, m.field_78123_h, m.field_78124_i})
 				{
@@ -88,10 +89,13 @@ public class BlocksAndClothesTest
 				assertEquals(p.on, m.field_78117_n || m.field_78093_q || m.field_78091_s || m.field_78118_o);
 				assertEquals(p.on ? 1 : 0, m.field_78120_m);
 			}
+			p.on = true;
+			assertTrue(item.getArmorModel(p, null, 0).field_78118_o);
+			assertFalse(item.getArmorModel(new EntityMob(Game.world(0)) {}, null, 0).field_78118_o);
 		}
 		ModelBiped mask = iDalekD.getArmorModel(p, null, 0);
 		assertSame(ModelDalekMask.class, mask.getClass());
-		assertNotSame(mask, iDalekD.getArmorModel(p, null, 0));
+		assertSame(mask, iDalekD.getArmorModel(p, null, 0));
 	}
 
 	@Test

@@ -51,8 +51,17 @@ public final class Game
 	/** A left click at a point of the open screen, handled on the next client tick. */
 	public static void click(int x, int y)
 	{
+		click(x, y, 1);
+	}
+
+	/** Left clicks at a point of the open screen, all handled on the next client tick. */
+	public static void click(int x, int y, int times)
+	{
 		int scale = new ScaledResolution(mc, mc.field_71443_c, mc.field_71440_d).func_78325_e();
-		Mouse.click(x * scale, mc.field_71440_d - y * scale - 1, 0);
+		for (int i = 0; i < times; i++)
+		{
+			Mouse.click(x * scale, mc.field_71440_d - y * scale - 1, 0);
+		}
 		mc.func_71407_l();
 	}
 

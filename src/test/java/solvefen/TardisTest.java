@@ -221,7 +221,7 @@ public class TardisTest
 	}
 
 	@Test
-	public void forceFieldPushesMobsRemovesMissilesAndStopsItsOwnerBreakingIt()
+	public void forceFieldPushesMobsRemovesMissilesAndStopsOthersBreakingIt()
 	{
 		WorldServer w = Game.world(0);
 		TileEntityTardis t = place(w, 1150, 1000, 0);
@@ -240,10 +240,11 @@ public class TardisTest
 			assertTrue(e.field_70128_L);
 		near.func_70106_y();
 		far.func_70106_y();
+		t.owner = "Other";
 		assertFalse(Game.player().field_71134_c.func_73084_b(1150, 64, 1000));
 		assertEquals("Cannot remove Tardis, forcefield enabled.", lastChat());
 		assertEquals(solveFen.bTardisBlock, w.func_147439_a(1150, 64, 1000));
-		t.owner = "Other";
+		t.owner = "Player";
 		assertTrue(Game.player().field_71134_c.func_73084_b(1150, 64, 1000));
 		assertEquals(Blocks.field_150350_a, w.func_147439_a(1150, 64, 1000));
 		place(w, 1150, 1000, 0);

@@ -113,12 +113,13 @@ public class TardisTravelTest
 		List<GuiPlanets_Obj> saved = new ArrayList<GuiPlanets_Obj>(LIST);
 		try
 		{
-			LIST.subList(2, LIST.size()).clear();
+			LIST.subList(1, LIST.size()).clear();
 			Game.tick(2);
-			assertEquals(2, LIST.size());
+			assertEquals(1, LIST.size());
 			solveFen.packetManager.sendToServer(new Packet_GetTardisLocations(0, ""));
-			assertEquals(4, LIST.size());
-			assertEquals("The_End 1 Tardis " + solveFen.didTardis, LIST.get(2).NAME + " " + LIST.get(2).ID + " " + LIST.get(3).NAME + " " + LIST.get(3).ID);
+			assertEquals(2, LIST.size()); // the server leaves out the Nether and the End
+			solveFen.packetManager.sendToAll(new Packet_GetTardisLocations(40, "Deep Space"));
+			assertEquals("Tardis " + solveFen.didTardis + " Deep_Space 40", LIST.get(1).NAME + " " + LIST.get(1).ID + " " + LIST.get(2).NAME + " " + LIST.get(2).ID);
 		}
 		finally
 		{
@@ -150,10 +151,8 @@ public class TardisTravelTest
 		}
 		assertFalse(g.buttonUp.field_146124_l);
 		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Overworld, Overworld, Nether,"));
-		for (int i = 0; i < 4; i++)
-		{
-			Game.click(300, 165);
-		}
+		Game.click(300, 165);
+		Game.click(300, 165, 3); // within one tick: the arrow is still enabled for the third
 		assertFalse(g.buttonDown.field_146124_l);
 		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Tardis, Tardis, The End,"));
 		g.rand = new Random(1);
@@ -244,6 +243,19 @@ public class TardisTravelTest
 		assertFalse(s.teleport.field_146124_l);
 		type("\bk2120");
 		assertTrue(s.teleport.field_146124_l && s.teleportAndTravel.field_146124_l);
+		Keyboard.press(42, (char)0); // Shift held: 1 gives '!'
+		Game.key(Keyboard.KEY_1, '!');
+		Keyboard.release(42);
+		Keyboard.press(Keyboard.KEY_5, '5'); // 5 held while k is pressed
+		Game.key(Keyboard.KEY_K, 'k');
+		Keyboard.release(Keyboard.KEY_5);
+		assertEquals("21205", s.xPos.func_146179_b());
+		type("99999999");
+		assertFalse(s.teleport.field_146124_l || s.teleportAndTravel.field_146124_l);
+		Game.click(150, 150); // Set, on a number too long for an int
+		assertSame(s, Game.mc.field_71462_r);
+		Game.click(150, 90);
+		type("\b\b\b\b\b\b\b\b\b");
 		Game.click(150, 115);
 		type("\b2120");
 		assertEquals("2120 2120", s.xPos.func_146179_b() + " " + s.zPos.func_146179_b());

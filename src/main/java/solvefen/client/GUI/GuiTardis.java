@@ -90,12 +90,12 @@ public class GuiTardis extends GuiScreen
 	@Override
 	public void func_146284_a(GuiButton button)
 	{
-		if(button.field_146127_k == 1)
+		if(button.field_146127_k == 1 && selection > 0)
 		{
 			selection--;
 		}
 		
-		if(button.field_146127_k == 2)
+		if(button.field_146127_k == 2 && selection < dimensions.size() - 1)
 		{
 			selection++;
 		}
@@ -236,9 +236,8 @@ public class GuiTardis extends GuiScreen
 	@Override
 	public void func_73876_c()
 	{
-        // Disabling the arrows at either end is the only thing keeping selection within 0 to size
-        // - 1. The click handler changes it without a bounds check, and every
-        // dimensions.get(selection) relies on that range.
+        // The arrows are disabled at either end of the list; the click handler also keeps
+        // selection within 0 to size - 1, which every dimensions.get(selection) relies on.
         if(selection <= 0)
         {
         	this.buttonUp.field_146124_l = false;

@@ -93,9 +93,9 @@ public class GuiTardisCoordTravel extends GuiScreen {
         super.func_73876_c();
         this.xPos.func_146178_a(); //updates cursor
         this.zPos.func_146178_a();
-        // Keep both buttons disabled while either field is empty or holds only "-", text that
-        // Integer.parseInt in the button handler could not read.
-        if(this.xPos.func_146179_b().length() >= 1 && this.zPos.func_146179_b().length() >= 1 && !this.xPos.func_146179_b().equals("-") && !this.zPos.func_146179_b().equals("-") )
+        // Keep both buttons disabled while either field is empty, holds only "-" or a number too
+        // long for an int: text that Integer.parseInt in the button handler could not read.
+        if(isNumber(this.xPos) && isNumber(this.zPos))
         {
             this.teleport.field_146124_l = true;
             this.teleportAndTravel.field_146124_l = true;
@@ -114,6 +114,15 @@ public class GuiTardisCoordTravel extends GuiScreen {
     	}
     }
     
+    private boolean isNumber(GuiTextField field) {
+        try {
+            Integer.parseInt(field.func_146179_b());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /**
      * The loop below stops at length-1, so KEY_COLON is never matched; only digits and backspace
      * reach the fields there.
@@ -124,7 +133,7 @@ public class GuiTardisCoordTravel extends GuiScreen {
     protected void func_73869_a(char typedChar, int keyCode) {
     	// A minus goes into a field only while that field is empty, so it can only lead the
     	// number.
-    	if(Keyboard.isKeyDown(Keyboard.KEY_MINUS))
+    	if(keyCode == Keyboard.KEY_MINUS && typedChar == '-')
     	{
     		if(this.xPos.func_146179_b().length() < 1) //only 1 minus at the curren time
     			this.xPos.func_146201_a(typedChar, keyCode);
@@ -134,7 +143,7 @@ public class GuiTardisCoordTravel extends GuiScreen {
     	else
     	for(int i = 0;i<this.keys.length-1;i++) //if using the minus key only allow 1, if using a number add to both
     	{
-    		if(Keyboard.isKeyDown(keys[i]))
+    		if(keyCode == keys[i] && (Character.isDigit(typedChar) || keyCode == Keyboard.KEY_BACK))
     		{
 	    		this.xPos.func_146201_a(typedChar, keyCode);
 	    		this.zPos.func_146201_a(typedChar, keyCode);

@@ -15,6 +15,9 @@ import solvefen.client.solveFen;
 
 public class ItemBowTie extends ItemArmor
 {
+    @SideOnly(Side.CLIENT)
+    private ModelBowTie armorModel;
+
     /**
      * par1 is unused; par3 and par4 go straight to ItemArmor.
      */
@@ -26,14 +29,17 @@ public class ItemBowTie extends ItemArmor
     }
 
     /**
-     * Builds a new ModelBowTie on every call. Slot 0 enables field_78116_c and field_78114_d. Slot
-     * 1 enables field_78115_e, field_78112_f and field_78113_g. Slot 2 enables field_78115_e,
-     * field_78123_h and field_78124_i. Slot 3 enables only the last two.
+     * Builds its ModelBowTie on the first call and reuses it. Slot 0 enables field_78116_c and
+     * field_78114_d. Slot 1 enables field_78115_e, field_78112_f and field_78113_g. Slot 2 enables
+     * field_78115_e, field_78123_h and field_78124_i. Slot 3 enables only the last two.
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
-        ModelBowTie armorModel = new ModelBowTie();
+        if (armorModel == null)
+        {
+            armorModel = new ModelBowTie();
+        }
         if (armorModel != null)
         {
             armorModel.field_78116_c.field_78806_j = armorSlot == 0;
@@ -47,12 +53,9 @@ public class ItemBowTie extends ItemArmor
             armorModel.field_78093_q = entityLiving.func_70115_ae();
             armorModel.field_78091_s = entityLiving.func_70631_g_();
             armorModel.field_78120_m = entityLiving.func_71124_b(0) != null ? 1 : 0;
-            // For non-players, field_78118_o keeps the new model's default. For players it is true
-            // only when func_71057_bx() exceeds 2.
-            if (entityLiving instanceof EntityPlayer)
-            {
-                armorModel.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
-            }
+            // field_78118_o is false for non-players. For players it is true only when
+            // func_71057_bx() exceeds 2.
+            armorModel.field_78118_o = entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71057_bx() > 2;
         }
         return armorModel;
     }

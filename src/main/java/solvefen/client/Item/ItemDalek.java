@@ -18,6 +18,8 @@ import solvefen.client.solveFen;
 
 public class ItemDalek extends ItemArmor
 {
+    @SideOnly(Side.CLIENT)
+    private ModelDalekMask armorModel;
 
     public ItemDalek(int par1, ArmorMaterial par2EnumArmorMaterial, int par3, int par4)
     {
@@ -27,13 +29,16 @@ public class ItemDalek extends ItemArmor
     }
 
     /**
-     * Returns a fresh ModelDalekMask without the per-slot visibility and pose setup the other
-     * clothing items do.
+     * Returns its ModelDalekMask, built on the first call, without the per-slot visibility and pose
+     * setup the other clothing items do.
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
-        ModelDalekMask armorModel = new ModelDalekMask();
+        if (armorModel == null)
+        {
+            armorModel = new ModelDalekMask();
+        }
 
         return armorModel;
     }

@@ -15,6 +15,9 @@ import solvefen.client.solveFen;
 
 public class ItemGlasses3D extends ItemArmor
 {
+    @SideOnly(Side.CLIENT)
+    private ModelGlasses armorModel;
+
     /**
      * par1 is unused; par3 and par4 go to ItemArmor. The texture name is fixed here unless a
      * chained call overrides it.
@@ -27,14 +30,17 @@ public class ItemGlasses3D extends ItemArmor
     }
 
     /**
-     * Builds a new ModelGlasses on each call. Slot 0 shows field_78116_c and field_78114_d. Slot 1
-     * shows field_78112_f and field_78113_g. field_78115_e shows for slots 1 and 2, and
-     * field_78123_h and field_78124_i for slots 2 and 3.
+     * Builds its ModelGlasses on the first call and reuses it. Slot 0 shows field_78116_c and
+     * field_78114_d. Slot 1 shows field_78112_f and field_78113_g. field_78115_e shows for slots 1
+     * and 2, and field_78123_h and field_78124_i for slots 2 and 3.
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
-        ModelGlasses armorModel = new ModelGlasses();
+        if (armorModel == null)
+        {
+            armorModel = new ModelGlasses();
+        }
         if (armorModel != null)
         {
             armorModel.field_78116_c.field_78806_j = armorSlot == 0;
@@ -49,11 +55,8 @@ public class ItemGlasses3D extends ItemArmor
             armorModel.field_78091_s = entityLiving.func_70631_g_();
             // Set to 1 when func_71124_b(0) is non-null, otherwise 0.
             armorModel.field_78120_m = entityLiving.func_71124_b(0) != null ? 1 : 0;
-            // Non-players leave field_78118_o at the new model's default.
-            if (entityLiving instanceof EntityPlayer)
-            {
-                armorModel.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
-            }
+            // Non-players get field_78118_o false.
+            armorModel.field_78118_o = entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71057_bx() > 2;
         }
         return armorModel;
     }

@@ -15,6 +15,9 @@ import solvefen.client.solveFen;
 
 public class ItemGlassesBlack extends ItemArmor
 {
+    @SideOnly(Side.CLIENT)
+    private ModelGlasses armorModel;
+
     /**
      * par1 is unused; par3 and par4 go to ItemArmor. Shares ModelGlasses with ItemGlasses3D and
      * differs only in texture.
@@ -27,15 +30,18 @@ public class ItemGlassesBlack extends ItemArmor
     }
 
     /**
-     * Builds a fresh model each call, so no state carries over between entities. Slot 0 enables
-     * field_78116_c and field_78114_d. Slot 1 enables field_78115_e, field_78112_f and
-     * field_78113_g. Slot 2 enables field_78115_e, field_78123_h and field_78124_i. Slot 3 enables
-     * only the last two.
+     * Builds its model on the first call and reuses it; each call sets all the state below, so none
+     * carries over between entities. Slot 0 enables field_78116_c and field_78114_d. Slot 1 enables
+     * field_78115_e, field_78112_f and field_78113_g. Slot 2 enables field_78115_e, field_78123_h
+     * and field_78124_i. Slot 3 enables only the last two.
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
-        ModelGlasses armorModel = new ModelGlasses();
+        if (armorModel == null)
+        {
+            armorModel = new ModelGlasses();
+        }
         if (armorModel != null)
         {
             armorModel.field_78116_c.field_78806_j = armorSlot == 0;
@@ -49,11 +55,8 @@ public class ItemGlassesBlack extends ItemArmor
             armorModel.field_78093_q = entityLiving.func_70115_ae();
             armorModel.field_78091_s = entityLiving.func_70631_g_();
             armorModel.field_78120_m = entityLiving.func_71124_b(0) != null ? 1 : 0;
-            // Only players set field_78118_o, and only when func_71057_bx() is above 2.
-            if (entityLiving instanceof EntityPlayer)
-            {
-                armorModel.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
-            }
+            // field_78118_o is true only for players, and only when func_71057_bx() is above 2.
+            armorModel.field_78118_o = entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71057_bx() > 2;
         }
         return armorModel;
     }

@@ -15,6 +15,9 @@ import solvefen.client.solveFen;
 
 public class ItemWhispermanHat extends ItemArmor
 {
+    @SideOnly(Side.CLIENT)
+    private WhispermanHat armorModel;
+
     /**
      * par1 is unused. No func_111206_d is called here, so the texture name comes only from the
      * chained call in DalekMod_Clothes.
@@ -26,14 +29,17 @@ public class ItemWhispermanHat extends ItemArmor
     }
 
     /**
-     * Builds a new WhispermanHat model per call. Slot 0 enables field_78116_c and field_78114_d,
-     * and slot 1 enables field_78112_f and field_78113_g. field_78115_e is on for slots 1 and 2;
-     * field_78123_h and field_78124_i are on for slots 2 and 3.
+     * Builds its WhispermanHat model on the first call and reuses it. Slot 0 enables field_78116_c
+     * and field_78114_d, and slot 1 enables field_78112_f and field_78113_g. field_78115_e is on
+     * for slots 1 and 2; field_78123_h and field_78124_i are on for slots 2 and 3.
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
-        WhispermanHat armorModel = new WhispermanHat();
+        if (armorModel == null)
+        {
+            armorModel = new WhispermanHat();
+        }
         if (armorModel != null)
         {
             armorModel.field_78116_c.field_78806_j = armorSlot == 0;
@@ -48,10 +54,7 @@ public class ItemWhispermanHat extends ItemArmor
             armorModel.field_78091_s = entityLiving.func_70631_g_();
             // Set to 1 if func_71124_b(0) returns non-null, otherwise 0.
             armorModel.field_78120_m = entityLiving.func_71124_b(0) != null ? 1 : 0;
-            if (entityLiving instanceof EntityPlayer)
-            {
-                armorModel.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
-            }
+            armorModel.field_78118_o = entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71057_bx() > 2;
         }
         return armorModel;
     }

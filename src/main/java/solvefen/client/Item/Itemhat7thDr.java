@@ -15,6 +15,9 @@ import solvefen.client.solveFen;
 
 public class Itemhat7thDr extends ItemArmor
 {
+    @SideOnly(Side.CLIENT)
+    private Model7thDoctorsHat armorModel;
+
     /**
      * par1 is unused; par3 and par4 go straight to ItemArmor.
      */
@@ -26,14 +29,18 @@ public class Itemhat7thDr extends ItemArmor
     }
 
     /**
-     * Builds a new Model7thDoctorsHat each call. Slot 0 enables field_78116_c and field_78114_d.
-     * Slot 1 enables field_78115_e, field_78112_f and field_78113_g. Slot 2 enables field_78115_e,
-     * field_78123_h and field_78124_i. Slot 3 enables only field_78123_h and field_78124_i.
+     * Builds its Model7thDoctorsHat on the first call and reuses it. Slot 0 enables field_78116_c
+     * and field_78114_d. Slot 1 enables field_78115_e, field_78112_f and field_78113_g. Slot 2
+     * enables field_78115_e, field_78123_h and field_78124_i. Slot 3 enables only field_78123_h and
+     * field_78124_i.
      */
     @SideOnly(Side.CLIENT)
     public ModelBiped getArmorModel(EntityLivingBase entityLiving, ItemStack itemStack, int armorSlot)
     {
-        Model7thDoctorsHat armorModel = new Model7thDoctorsHat();
+        if (armorModel == null)
+        {
+            armorModel = new Model7thDoctorsHat();
+        }
         if (armorModel != null)
         {
             armorModel.field_78116_c.field_78806_j = armorSlot == 0;
@@ -47,11 +54,8 @@ public class Itemhat7thDr extends ItemArmor
             armorModel.field_78093_q = entityLiving.func_70115_ae();
             armorModel.field_78091_s = entityLiving.func_70631_g_();
             armorModel.field_78120_m = entityLiving.func_71124_b(0) != null ? 1 : 0;
-            // Non-player entities keep field_78118_o at the fresh model's default.
-            if (entityLiving instanceof EntityPlayer)
-            {
-                armorModel.field_78118_o = ((EntityPlayer) entityLiving).func_71057_bx() > 2;
-            }
+            // Non-player entities get field_78118_o false.
+            armorModel.field_78118_o = entityLiving instanceof EntityPlayer && ((EntityPlayer) entityLiving).func_71057_bx() > 2;
         }
         return armorModel;
 

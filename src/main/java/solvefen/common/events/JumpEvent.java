@@ -110,7 +110,7 @@ public class JumpEvent
 		{
 			TileEntityTardis tardis = (TileEntityTardis)ev.world.func_147438_o(ev.x, ev.y, ev.z);
 			
-			if(tardis.isForcefieldActive() && tardis.owner.equals(ev.getPlayer().func_70005_c_()))
+			if(tardis.isForcefieldActive() && !tardis.owner.equals(ev.getPlayer().func_70005_c_()))
 			{
 				ev.getPlayer().func_146105_b(new ChatComponentText("Cannot remove Tardis, forcefield enabled."));
 				ev.setCanceled(true);

@@ -61,12 +61,13 @@ public class Packet_GetTardisLocations extends PacketBase
 	@Override
 	public void handleServerSide(EntityPlayer player)
 	{
+		worlds:
 		for(WorldServer ws : MinecraftServer.func_71276_C().field_71305_c)
 		{
 			for(int i = 0; i < ignoreDimension.length; i++)
 			{
 				if(ws.field_73011_w.field_76574_g == ignoreDimension[i])
-					continue;
+					continue worlds;
 			}
 			solveFen.packetManager.sendToAll(new Packet_GetTardisLocations(ws.field_73011_w.field_76574_g, ws.field_73011_w.func_80007_l()));
 		}
