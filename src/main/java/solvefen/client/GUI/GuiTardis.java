@@ -302,16 +302,16 @@ public class GuiTardis extends GuiScreen
 		// 64, which are 98 wide.
 		this.func_73734_a(this.field_146294_l / 2 + 48, 0, this.field_146294_l / 2 + 176, this.field_146295_m, 0xFF000001);
 		// Centre + 112 is the middle of the panel, since (48 + 176) / 2 = 112.
-		Minecraft.func_71410_x().field_71466_p.func_78276_b(dimensions.get(selection).NAME.replace("_", " "), this.field_146294_l / 2 + 112 - Minecraft.func_71410_x().field_71466_p.func_78256_a(dimensions.get(selection).NAME) / 2, this.field_146295_m / 2 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 16777215);
+		Minecraft.func_71410_x().field_71466_p.func_78276_b(dimensions.get(selection).NAME.replace("_", " "), this.field_146294_l / 2 + 112 - Minecraft.func_71410_x().field_71466_p.func_78256_a(dimensions.get(selection).NAME.replace("_", " ")) / 2, this.field_146295_m / 2 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 16777215);
 		// Neighbours are drawn dimmer, 32 above and below, only when they exist, so the index
 		// never leaves the list.
 		if(selection != 0)
 		{
-			Minecraft.func_71410_x().field_71466_p.func_78276_b(dimensions.get(selection - 1).NAME.replace("_", " "), this.field_146294_l / 2 + 112 - Minecraft.func_71410_x().field_71466_p.func_78256_a(dimensions.get(selection - 1).NAME) / 2, this.field_146295_m / 2 - 32 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 5592405);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b(dimensions.get(selection - 1).NAME.replace("_", " "), this.field_146294_l / 2 + 112 - Minecraft.func_71410_x().field_71466_p.func_78256_a(dimensions.get(selection - 1).NAME.replace("_", " ")) / 2, this.field_146295_m / 2 - 32 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 5592405);
 		}
 		if(selection != dimensions.size() - 1)
 		{
-			Minecraft.func_71410_x().field_71466_p.func_78276_b(dimensions.get(selection + 1).NAME.replace("_", " "), this.field_146294_l / 2 + 112 - Minecraft.func_71410_x().field_71466_p.func_78256_a(dimensions.get(selection + 1).NAME) / 2, this.field_146295_m / 2 + 32 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 5592405);
+			Minecraft.func_71410_x().field_71466_p.func_78276_b(dimensions.get(selection + 1).NAME.replace("_", " "), this.field_146294_l / 2 + 112 - Minecraft.func_71410_x().field_71466_p.func_78256_a(dimensions.get(selection + 1).NAME.replace("_", " ")) / 2, this.field_146295_m / 2 + 32 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 5592405);
 		}
 		GL11.glPushMatrix();
 		GL11.glTranslated(40, 0, 0);

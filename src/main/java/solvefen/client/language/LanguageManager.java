@@ -83,13 +83,12 @@ public class LanguageManager
 		// All six are registered whatever language the game is using.
 		for(int i = 0; i < languageArray.length; i++)
 		{
-			try
+			// getResourceAsStream gives null when the file is absent; the reader constructor then
+			// throws NullPointerException, which the last catch turns into skipping this language.
+			// The reader is closed however the pass ends.
+			try (InputStreamReader iSReader = new InputStreamReader(getClass().getResourceAsStream("/assets/minecraft/language/" + languageArray[i] + ".lang"), "UTF-8");
+				BufferedReader reader = new BufferedReader(iSReader))
 			{
-				// getResourceAsStream gives null when the file is absent; the reader constructor
-				// then throws NullPointerException, which the last catch turns into skipping this
-				// language.
-				InputStreamReader iSReader = new InputStreamReader(getClass().getResourceAsStream("/assets/minecraft/language/" + languageArray[i] + ".lang"), "UTF-8");
-				BufferedReader reader = new BufferedReader(iSReader);
 				// Prints the language selected in the game, not the file being read, so the same
 				// code is printed once per file.
 				System.out.println(getLanguage());
@@ -521,10 +520,6 @@ public class LanguageManager
 				languageName = reader.readLine();
 				languageName = languageName.substring(6);
 				LanguageRegistry.instance().addNameForObject(solveFen.bBookshelf, languageArray[i], languageName);
-
-				// Reached only after all 83 lines were read; any exception above jumps past this
-				// close.
-				reader.close();
 			}
 			catch (FileNotFoundException e)
 			{

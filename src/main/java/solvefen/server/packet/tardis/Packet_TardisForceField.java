@@ -5,6 +5,7 @@ import io.netty.channel.ChannelHandlerContext;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ChatComponentText;
 import net.minecraft.world.WorldServer;
 
@@ -32,7 +33,8 @@ public class Packet_TardisForceField extends PacketBase
 		int yPos = solveFen.dataManager.getTardisYpos(player, dimID);
 		int zPos = solveFen.dataManager.getTardisZpos(player, dimID);
 		
-		TileEntityTardis tardis = (TileEntityTardis)world.func_147438_o(xPos, yPos, zPos);
+		TileEntity tile = world.func_147438_o(xPos, yPos, zPos);
+		TileEntityTardis tardis = tile instanceof TileEntityTardis ? (TileEntityTardis)tile : null;
 		System.out.println(tardis);
 		if(tardis != null)
 		{
