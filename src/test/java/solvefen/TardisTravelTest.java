@@ -152,7 +152,7 @@ public class TardisTravelTest
 		assertFalse(g.buttonUp.field_146124_l);
 		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Overworld, Overworld, Nether,"));
 		Game.click(300, 165);
-		Game.click(300, 165, 3); // within one tick: the arrow is still enabled for the third
+		Game.click(300, 165, 3); // one tick: the arrow stays enabled, so the third click would pass the end
 		assertFalse(g.buttonDown.field_146124_l);
 		assertTrue(drawn(g).startsWith("[Tardis GUI, Tardis set for: \u00a76Tardis, Tardis, The End,"));
 		g.rand = new Random(1);
