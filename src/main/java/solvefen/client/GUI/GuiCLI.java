@@ -47,7 +47,7 @@ public class GuiCLI extends GuiScreen
 			{
 				this.field_146297_k.field_71439_g.func_71165_d(text);
 			}
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 			return;
 		}
 		this.input.func_146201_a(typedChar, keyCode);

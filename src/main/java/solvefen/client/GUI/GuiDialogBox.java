@@ -36,7 +36,7 @@ public class GuiDialogBox extends GuiScreen
 	{
 		if (button.field_146127_k == 0)
 		{
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class GuiSkinpacks extends GuiScreen
 		{
 			DalekMod_Skinpacks.setSession(new SkinSession(this.username, this.packID, this.skinID));
 			solveFen.packetManager.sendToServer(new Packet_SendSkinpackSession(this.username, this.packID, this.skinID));
-			this.field_146297_k.func_147108_a((GuiScreen)null);
+			this.field_146297_k.func_147108_a(null);
 		}
 	}
 }

@@ -191,8 +191,8 @@ public class GuiTardis extends GuiScreen
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         float f4 = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * y + 0.25F;
         float f5 = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * y + 0.75F;
-        f4 = (f4 - (float)MathHelper.func_76140_b((double)f4)) * 1.6F - 0.3F;
-        f5 = (f5 - (float)MathHelper.func_76140_b((double)f5)) * 1.6F - 0.3F;
+        f4 = (f4 - MathHelper.func_76140_b(f4)) * 1.6F - 0.3F;
+        f5 = (f5 - MathHelper.func_76140_b(f5)) * 1.6F - 0.3F;
 
         if (f4 < 0.0F)
         {

@@ -109,7 +109,7 @@ public class GuiTardisCoordTravel extends GuiScreen {
     	// tick check closes the screen and grabs the mouse again instead.
     	if(Keyboard.isKeyDown(Keyboard.KEY_ESCAPE))
     	{
-    		this.field_146297_k.func_147108_a((GuiScreen)null);
+    		this.field_146297_k.func_147108_a(null);
     		this.field_146297_k.func_71381_h();
     	}
     }
@@ -206,7 +206,7 @@ public class GuiTardisCoordTravel extends GuiScreen {
             solveFen.packetManager.sendToServer(new Packet_TardisRemat(dimension));
         	
             // Closing here replaces the dialog box opened just above.
-            this.field_146297_k.func_147108_a((GuiScreen)null); //close screen
+            this.field_146297_k.func_147108_a(null); //close screen
             this.field_146297_k.func_71381_h();
             this.field_146297_k.func_147118_V().func_147682_a(PositionedSoundRecord.func_147674_a(new ResourceLocation("solvefen:dalek.tardisDemat"), 1.0f));
         	this.field_146297_k.field_71439_g.func_146105_b(new ChatComponentText("Your Tardis set for: "+EnumChatFormatting.GOLD+dimName.replace("_", " ")));

@@ -16,10 +16,10 @@ public class TileEntityTardisChalkboard extends TileEntity {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public AxisAlignedBB getRenderBoundingBox() {
-		return AxisAlignedBB.func_72330_a((double) field_145851_c,
-				(double) field_145848_d, (double) field_145849_e,
-				(double) (field_145851_c + 1),
-				(double) (field_145848_d + 3), (double) (field_145849_e + 1));
+		return AxisAlignedBB.func_72330_a(field_145851_c,
+				field_145848_d, field_145849_e,
+				field_145851_c + 1,
+				field_145848_d + 3, field_145849_e + 1);
 	}
 
 }

@@ -86,8 +86,8 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 		AxisAlignedBB range1 = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, 1, 1, 1).func_72314_b(4D,4D,4D);
 
 		if(isForcefieldActive()) {
-			List LaserList = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a((double) (field_145851_c - 4), (double) (field_145848_d - 4), (double) (field_145849_e - 4), (double) (field_145851_c + 4), (double) (field_145848_d + 4.5D), (double) (field_145849_e + 4)));
-			List MobList = this.field_145850_b.func_72872_a(EntityMob.class, AxisAlignedBB.func_72330_a((double) (field_145851_c - 4), (double) (field_145848_d - 4), (double) (field_145849_e - 4), (double) (field_145851_c + 4), (double) (field_145848_d + 4.5D), (double) (field_145849_e + 4)));
+			List LaserList = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c - 4, field_145848_d - 4, field_145849_e - 4, field_145851_c + 4, field_145848_d + 4.5D, field_145849_e + 4));
+			List MobList = this.field_145850_b.func_72872_a(EntityMob.class, AxisAlignedBB.func_72330_a(field_145851_c - 4, field_145848_d - 4, field_145849_e - 4, field_145851_c + 4, field_145848_d + 4.5D, field_145849_e + 4));
 			if(MobList.size() > 0) {
 				for(int zz = 0; zz < MobList.size(); zz++) {
 					EntityMob mob = (EntityMob) MobList.get(zz);
@@ -177,7 +177,7 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 			// data lets the sound play only on the first update of a flight. Only the remat path
 			// sets it back to 0.
 			if(data == 0) {
-				this.field_145850_b.func_72908_a((double)field_145851_c, (double)field_145848_d + 0.5D, (double)field_145849_e, "solvefen:dalek.tardisDemat", 0.5F, 1.0F);
+				this.field_145850_b.func_72908_a(field_145851_c, field_145848_d + 0.5D, field_145849_e, "solvefen:dalek.tardisDemat", 0.5F, 1.0F);
 				data = 1;
 			}
 		
@@ -221,7 +221,7 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 		}
 		if(isRemat()) {
 			if(data == 0) {
-				this.field_145850_b.func_72908_a((double)field_145851_c, (double)field_145848_d + 0.5D, (double)field_145849_e, "solvefen:dalek.tardisRemat", 0.5F, 1.0F);
+				this.field_145850_b.func_72908_a(field_145851_c, field_145848_d + 0.5D, field_145849_e, "solvefen:dalek.tardisRemat", 0.5F, 1.0F);
 				data = 1;
 			}
 	
@@ -366,7 +366,7 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 	public AxisAlignedBB getRenderBoundingBox() {
 		// The box reaches 3 blocks in every direction, so the model is not culled while the block
 		// itself is off screen.
-		return AxisAlignedBB.func_72330_a((double) field_145851_c - 3, (double) field_145848_d - 3, (double) field_145849_e - 3, (double) field_145851_c + 3, (double) field_145848_d + 3, (double) field_145849_e + 3);
+		return AxisAlignedBB.func_72330_a(field_145851_c - 3, field_145848_d - 3, field_145849_e - 3, field_145851_c + 3, field_145848_d + 3, field_145849_e + 3);
 	}
 
 }

@@ -30,7 +30,7 @@ public class BlockBookshelf extends BlockContainer
 	@Override
 	public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase par5EntityLiving, ItemStack par6ItemStack)
 	{
-		int facing = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4F / 360F) + 0.5D) & 3;
+		int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4F / 360F + 0.5D) & 3;
 		par1World.func_72921_c(par2, par3, par4, 4 - facing, 2);
 	}
 }

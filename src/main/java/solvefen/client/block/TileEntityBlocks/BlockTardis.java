@@ -120,7 +120,7 @@ public class BlockTardis extends BlockContainer{
 	        // Yaw is converted to quarter turns and rounded, and & 3 keeps the result in 0 to 3
 	        // even for negative yaw. For example, yaw 90 gives floor(1.5) = 1, so rotation 3, and
 	        // yaw -90 gives floor(-0.5) = -1, which & 3 makes 3, so rotation 1.
-	        int facing = MathHelper.func_76128_c((double)(par5EntityLiving.field_70177_z * 4F / 360F) + 0.5D) & 3;
+	        int facing = MathHelper.func_76128_c(par5EntityLiving.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 	        // The stored rotation is always 4 - facing, so the value 0 is never written here.
 	        byte rotationData = 0;

@@ -41,7 +41,7 @@ public class Packet_GetTardisLocations extends PacketBase
 	@Override
 	public void decodeInto(ChannelHandlerContext ctx, ByteBuf buffer)
 	{
-		this.id = buffer.readInt();;
+		this.id = buffer.readInt();
 		this.name = ByteBufUtils.readUTF8String(buffer);
 	}
 
