@@ -266,8 +266,8 @@ public class TickHandler
 
         @SubscribeEvent
         public void renderWorldLast(RenderWorldLastEvent event) {
-                // Stored after the world pass, so renderLivingPre reads the previous frame's
-                // value, and 0 before the first event.
+                // Stored after the world pass, so getPartialTicks gives the previous frame's value
+                // while living entities render, and 0 before the first event.
                 setPartialTicks(event.partialTicks);
         }
 
@@ -286,9 +286,6 @@ public class TickHandler
                 GL11.glPushMatrix();
 
                 EntityLivingBase player = event.entity;
-                double playerX = event.x - (player.field_70165_t * getPartialTicks());
-                double playerY = player.field_70167_r + (player.field_70163_u - player.field_70167_r) * getPartialTicks();
-                double playerZ = player.field_70166_s + (player.field_70161_v - player.field_70166_s) * getPartialTicks();
 
                 // The net effect scales X about event.x, since the last translate is field_70142_S
                 // - (field_70142_S + event.x) = -event.x. With scale 2 and event.x 1, local x 2

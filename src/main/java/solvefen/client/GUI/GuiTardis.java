@@ -168,13 +168,11 @@ public class GuiTardis extends GuiScreen
 
         GL11.glMatrixMode(GL11.GL_MODELVIEW);
 		GL11.glLoadIdentity();
-		float f1;
         RenderHelper.func_74519_b();
         
         // Position
         GL11.glTranslatef(0.0F, -3.6F, -16.0F);
         GL11.glScalef(zoom, zoom, zoom);
-        f1 = 5;
         
         GL11.glScalef(4.0F, 4.0F, 4.0F);
         GL11.glRotatef(20.0F, -1.0F, 0.0F, 0.0F);
@@ -267,13 +265,11 @@ public class GuiTardis extends GuiScreen
         stars.add(new Stars(this, rand.nextInt(this.field_146294_l), rand.nextInt(this.field_146295_m)));
         for(int i1 = 0; i1 < stars.size(); i1++)
         {
-        	Stars tempStar = stars.get(i1);
-        	tempStar.tick();
+        	stars.get(i1).tick();
         }
         for(int i1 = 0; i1 < meteors.size(); i1++)
         {
-        	Meteor tempMeteor = meteors.get(i1);
-        	tempMeteor.tick();
+        	meteors.get(i1).tick();
         }
 		super.func_73876_c();
 	}
@@ -288,13 +284,11 @@ public class GuiTardis extends GuiScreen
 		Gui.func_73734_a(0, 0, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d, (new Color(0, 0, 0)).getRGB());
 		for(int i1 = 0; i1 < stars.size(); i1++)
         {
-        	Stars tempStar = stars.get(i1);
-        	tempStar.render();
+        	stars.get(i1).render();
         }
         for(int i1 = 0; i1 < meteors.size(); i1++)
         {
-        	Meteor tempMeteor = meteors.get(i1);
-        	tempMeteor.render();
+        	meteors.get(i1).render();
         }
 		Minecraft.func_71410_x().field_71466_p.func_78276_b("Tardis GUI", this.field_146294_l / 2 - Minecraft.func_71410_x().field_71466_p.func_78256_a("Tardis GUI") / 2, 8, 16777215);
 		Minecraft.func_71410_x().field_71466_p.func_78276_b("Tardis set for: \u00a76" + dimensions.get(selection).NAME.replace("_", " "), 4, this.field_146295_m - 4 - Minecraft.func_71410_x().field_71466_p.field_78288_b, 16777215);

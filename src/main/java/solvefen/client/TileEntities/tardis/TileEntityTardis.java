@@ -82,8 +82,6 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 
 	@Override
 	public void func_145845_h() {
-		
-		AxisAlignedBB range1 = AxisAlignedBB.func_72330_a(field_145851_c, field_145848_d, field_145849_e, 1, 1, 1).func_72314_b(4D,4D,4D);
 
 		if(isForcefieldActive()) {
 			List LaserList = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c - 4, field_145848_d - 4, field_145849_e - 4, field_145851_c + 4, field_145848_d + 4.5D, field_145849_e + 4));
@@ -208,8 +206,6 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 				} else if(numCounts < 1) {
 
 					this.field_145850_b.func_147468_f(field_145851_c, field_145848_d, field_145849_e);
-
-					col = 0.0F;
 
 					col = 1.0F;
 					timer = 0;

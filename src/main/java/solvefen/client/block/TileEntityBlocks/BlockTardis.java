@@ -44,8 +44,6 @@ public class BlockTardis extends BlockContainer{
 	public BlockTardis(int par1, Class par2Class){
         super(Material.field_151576_e);
         this.TestEntityClass = par2Class;
-        
-        float offset = 0.0F;   
         func_149676_a(-0.5F, 0.0F, -0.5F, 1.5F, 4.0F, 1.5F);
         func_149752_b(25.0F);
 	}

@@ -52,7 +52,6 @@ public class Packet_TardisRemat extends PacketBase
 		}
 		int prevDimID = solveFen.dataManager.getInt(player, "TardisDimID_Pre");
 		int prevX = solveFen.dataManager.getTardisXpos(player, prevDimID);
-		int prevY = solveFen.dataManager.getTardisYpos(player, prevDimID);
 		int prevZ = solveFen.dataManager.getTardisZpos(player, prevDimID);
 		
 		int x = solveFen.dataManager.getTardisXpos(player, this.dimID);
