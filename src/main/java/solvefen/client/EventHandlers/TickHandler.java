@@ -93,7 +93,7 @@ public class TickHandler
 						if (Minecraft.func_71410_x().field_71442_b.func_78758_h() || Minecraft.func_71410_x().field_71441_e.func_72912_H().func_76086_u())
 						{
 							
-								Minecraft.func_71410_x().field_71439_g.openGui(solveFen.instance, 4, Minecraft.func_71410_x().field_71439_g.field_70170_p, (int)Minecraft.func_71410_x().field_71439_g.field_70165_t,(int)Minecraft.func_71410_x().field_71439_g.field_70163_u,(int)Minecraft.func_71410_x().field_71439_g.field_70161_v);
+								Minecraft.func_71410_x().field_71439_g.openGui(solveFen.instance, GuiHandler.GUI_TARDIS, Minecraft.func_71410_x().field_71439_g.field_70170_p, (int)Minecraft.func_71410_x().field_71439_g.field_70165_t,(int)Minecraft.func_71410_x().field_71439_g.field_70163_u,(int)Minecraft.func_71410_x().field_71439_g.field_70161_v);
 						}	
 					}
 					

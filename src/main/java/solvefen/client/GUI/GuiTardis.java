@@ -42,7 +42,7 @@ public class GuiTardis extends GuiScreen
 	public float field_74213_p;
 	public float field_74212_q;
 	public float field_74211_r;
-	public float field_74210_s;
+	public float planetSpin;
 	public float field_74209_t;
 	public float field_74208_u;
 	
@@ -145,10 +145,10 @@ public class GuiTardis extends GuiScreen
 	public void drawTardis(int x, int y, float zLevel)
 	{
         // Slowly spin the planet, wrapping after a full turn
-        this.field_74210_s += 0.1F;
-        if (this.field_74210_s > 360.0F)
+        this.planetSpin += 0.1F;
+        if (this.planetSpin > 360.0F)
         {
-            this.field_74210_s = 0.0F;
+            this.planetSpin = 0.0F;
         }
 
         GL11.glPushMatrix();
@@ -184,7 +184,7 @@ public class GuiTardis extends GuiScreen
         GL11.glTranslatef((1.0F - f3) * 0.2F, (1.0F - f3) * 0.1F, (1.0F - f3) * 0.25F);
         GL11.glScalef(1.1F, 1.5F, 0.5F);
         
-        GL11.glRotatef(this.field_74210_s, 0.0F, 1.0F, 0.0F);
+        GL11.glRotatef(this.planetSpin, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(-(1.0F - f3) * 90.0F - 90.0F, 0.0F, 1.0F, 0.0F);
         GL11.glRotatef(180.0F, 1.0F, 0.0F, 0.0F);
         float f4 = this.field_74212_q + (this.field_74213_p - this.field_74212_q) * y + 0.25F;
@@ -278,7 +278,7 @@ public class GuiTardis extends GuiScreen
 	public List<Stars> stars = new ArrayList<>();
 	
 	@Override
-	public void func_73863_a(int p_73863_1_, int p_73863_2_, float p_73863_3_)
+	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{
 		drawTardis(0, 0, 0);
 		Gui.func_73734_a(0, 0, Minecraft.func_71410_x().field_71443_c, Minecraft.func_71410_x().field_71440_d, (new Color(0, 0, 0)).getRGB());
@@ -316,6 +316,6 @@ public class GuiTardis extends GuiScreen
 		this.func_73733_a(0, -this.field_146294_l / 2 - 8, 	this.field_146294_l, -this.field_146294_l / 2 + 8, 0xFF222222, 0);
 		this.func_73733_a(0, -this.field_146294_l / 2 - 154, this.field_146294_l, -this.field_146294_l / 2 - 136, 0, 0xFF222222);
 		GL11.glPopMatrix();
-		super.func_73863_a(p_73863_1_, p_73863_2_, p_73863_3_);
+		super.func_73863_a(mouseX, mouseY, partialTicks);
 	}
 }

@@ -22,7 +22,7 @@ public class RenderDavros extends RenderLiving
         super(par1ModelBase, par2);
     }
 
-    public void renderK9Dalek(EntityDavros par1EntityDavros, double par2, double par4, double par6, float par8, float par9)
+    public void renderDavros(EntityDavros par1EntityDavros, double par2, double par4, double par6, float par8, float par9)
     {
         super.func_76986_a(par1EntityDavros, par2, par4, par6, par8, par9);
     }
@@ -34,12 +34,12 @@ public class RenderDavros extends RenderLiving
 
 	public void doRenderLivingNo(EntityLiving par1EntityLiving, double par2, double par4, double par6, float par8, float par9)
     {
-    	this.renderK9Dalek((EntityDavros)par1EntityLiving, par2, par4, par6, par8, par9);
+    	this.renderDavros((EntityDavros)par1EntityLiving, par2, par4, par6, par8, par9);
     }
 
     public void renderPlayer(EntityLivingBase par1EntityLivingBase, double par2, double par4, double par6, float par8, float par9)
     {
-    	this.renderK9Dalek((EntityDavros)par1EntityLivingBase, par2, par4, par6, par8, par9);
+    	this.renderDavros((EntityDavros)par1EntityLivingBase, par2, par4, par6, par8, par9);
     }
 
     protected ResourceLocation func_110775_a(Entity par1Entity)
@@ -49,6 +49,6 @@ public class RenderDavros extends RenderLiving
 
     public void func_76986_a(Entity par1Entity, double par2, double par4, double par6, float par8, float par9)
     {
-    	this.renderK9Dalek((EntityDavros)par1Entity, par2, par4, par6, par8, par9);
+    	this.renderDavros((EntityDavros)par1Entity, par2, par4, par6, par8, par9);
     }
 }

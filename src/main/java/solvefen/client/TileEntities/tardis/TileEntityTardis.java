@@ -84,7 +84,7 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 	public void func_145845_h() {
 
 		if(isForcefieldActive()) {
-			List LaserList = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c - 4, field_145848_d - 4, field_145849_e - 4, field_145851_c + 4, field_145848_d + 4.5D, field_145849_e + 4));
+			List entityList = this.field_145850_b.func_72872_a(Entity.class, AxisAlignedBB.func_72330_a(field_145851_c - 4, field_145848_d - 4, field_145849_e - 4, field_145851_c + 4, field_145848_d + 4.5D, field_145849_e + 4));
 			List MobList = this.field_145850_b.func_72872_a(EntityMob.class, AxisAlignedBB.func_72330_a(field_145851_c - 4, field_145848_d - 4, field_145849_e - 4, field_145851_c + 4, field_145848_d + 4.5D, field_145849_e + 4));
 			if(MobList.size() > 0) {
 				for(int zz = 0; zz < MobList.size(); zz++) {
@@ -107,30 +107,30 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 			}
 
 
-			if(LaserList.size() > 0) {
+			if(entityList.size() > 0) {
 				int i;
-				for (i = 0; i < LaserList.size(); ++i) {
-					Entity beam = (Entity) LaserList.get(i);
-					if(beam instanceof EntityLaser) {
-						this.field_145850_b.func_72869_a("reddust", beam.field_70165_t, beam.field_70163_u, beam.field_70161_v, 1D, 1D, 1D);
-						beam.func_70106_y();
+				for (i = 0; i < entityList.size(); ++i) {
+					Entity entity = (Entity) entityList.get(i);
+					if(entity instanceof EntityLaser) {
+						this.field_145850_b.func_72869_a("reddust", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 1D, 1D, 1D);
+						entity.func_70106_y();
 					}
 					//Keep out intruders with arrows
-					if(beam instanceof EntityArrow) {
-						this.field_145850_b.func_72869_a("reddust", beam.field_70165_t, beam.field_70163_u, beam.field_70161_v, 1D, 1D, 1D);
-						beam.func_70106_y();
+					if(entity instanceof EntityArrow) {
+						this.field_145850_b.func_72869_a("reddust", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 1D, 1D, 1D);
+						entity.func_70106_y();
 					}
 					//Keep out intruders with TNT
-					if(beam instanceof EntityTNTPrimed) {
+					if(entity instanceof EntityTNTPrimed) {
 						// Primed TNT gets 40 rounds of four particles, each offset by up to one
 						// block, before it is removed.
 						for(int indexR = 0; indexR < 40; indexR++) {
-							this.field_145850_b.func_72869_a("reddust", beam.field_70165_t+this.field_145850_b.field_73012_v.nextFloat(), beam.field_70163_u+this.field_145850_b.field_73012_v.nextFloat(), beam.field_70161_v+this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
-							this.field_145850_b.func_72869_a("reddust", beam.field_70165_t-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70161_v-this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
-							this.field_145850_b.func_72869_a("reddust", beam.field_70165_t+this.field_145850_b.field_73012_v.nextFloat(), beam.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70161_v-this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
-							this.field_145850_b.func_72869_a("reddust", beam.field_70165_t-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), beam.field_70161_v+this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
+							this.field_145850_b.func_72869_a("reddust", entity.field_70165_t+this.field_145850_b.field_73012_v.nextFloat(), entity.field_70163_u+this.field_145850_b.field_73012_v.nextFloat(), entity.field_70161_v+this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
+							this.field_145850_b.func_72869_a("reddust", entity.field_70165_t-this.field_145850_b.field_73012_v.nextFloat(), entity.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), entity.field_70161_v-this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
+							this.field_145850_b.func_72869_a("reddust", entity.field_70165_t+this.field_145850_b.field_73012_v.nextFloat(), entity.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), entity.field_70161_v-this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
+							this.field_145850_b.func_72869_a("reddust", entity.field_70165_t-this.field_145850_b.field_73012_v.nextFloat(), entity.field_70163_u-this.field_145850_b.field_73012_v.nextFloat(), entity.field_70161_v+this.field_145850_b.field_73012_v.nextFloat(), 1D, 1D, 1D);
 						}
-						beam.func_70106_y();
+						entity.func_70106_y();
 					}
 				}
 			}
@@ -332,8 +332,8 @@ public class TileEntityTardis extends TileEntityCommandBlock {
 		return remat;
 	}
 
-	public void setRemat(boolean demat) {
-		this.remat = demat;
+	public void setRemat(boolean remat) {
+		this.remat = remat;
 		// The world is still null while func_145839_a calls this, so the block update is sent only
 		// once the tile is placed.
 		if (field_145850_b != null) {

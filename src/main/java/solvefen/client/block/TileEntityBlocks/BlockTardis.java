@@ -37,13 +37,13 @@ public class BlockTardis extends BlockContainer{
      * Used only by getBlockEntity. It must extend TileEntity and have an accessible no-argument
      * constructor.
      */
-    private Class TestEntityClass;
+    private Class tileEntityClass;
     public int tardisUsed;
 
 	@SuppressWarnings("rawtypes")
 	public BlockTardis(int par1, Class par2Class){
         super(Material.field_151576_e);
-        this.TestEntityClass = par2Class;
+        this.tileEntityClass = par2Class;
         func_149676_a(-0.5F, 0.0F, -0.5F, 1.5F, 4.0F, 1.5F);
         func_149752_b(25.0F);
 	}
@@ -52,7 +52,7 @@ public class BlockTardis extends BlockContainer{
 
 	    public TileEntity getBlockEntity(){
 	        try{
-	            return (TileEntity)this.TestEntityClass.newInstance();
+	            return (TileEntity)this.tileEntityClass.newInstance();
 	        }catch (Exception exception){
 	            // Reflection failures are rethrown unchecked.
 	            throw new RuntimeException(exception);
@@ -71,7 +71,7 @@ public class BlockTardis extends BlockContainer{
 	        this.func_149676_a(-0.5F, 0.0F, -0.5F, 1.5F, 4.0F, 1.5F);
 	    }
 	
-	    public int quanityDropped(Random random){
+	    public int quantityDropped(Random random){
 	        return 1;
 	    }
 
@@ -195,7 +195,7 @@ public class BlockTardis extends BlockContainer{
 	    }
 
 	    @Override
-	    public TileEntity func_149915_a(World p_149915_1_, int i) {
+	    public TileEntity func_149915_a(World world, int i) {
 	        // Always creates a TileEntityTardis, whatever class was passed to the constructor.
 	        return new TileEntityTardis();
 	    }
